@@ -1,0 +1,109 @@
+package net.mcreator.ekipamod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.ekipamod.EkipaModMod;
+import net.mcreator.ekipamod.network.G2ButtonMessage;
+import net.mcreator.ekipamod.world.inventory.G2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class G2Screen extends AbstractContainerScreen<G2Menu> {
+	private final static HashMap<String, Object> guistate = G2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_friz;
+	Button button_empty;
+	Button button_empty1;
+
+	public G2Screen(G2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 351;
+		this.f_97727_ = 210;
+	}
+
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("ekipa_mod:textures/screens/g_2.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		guiGraphics.m_280163_(new ResourceLocation("ekipa_mod:textures/screens/p2.png"), this.f_97735_ + 12, this.f_97736_ + 13, 0, 0, 327, 179, 327, 179);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_friz = Button.m_253074_(Component.m_237115_("gui.ekipa_mod.g_2.button_friz"), e -> {
+			EkipaModMod.PACKET_HANDLER.sendToServer(new G2ButtonMessage(0, x, y, z));
+			G2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 147, this.f_97736_ + 168, 60, 20).m_253136_();
+		guistate.put("button:button_friz", button_friz);
+		this.m_142416_(button_friz);
+		button_empty = Button.m_253074_(Component.m_237115_("gui.ekipa_mod.g_2.button_empty"), e -> {
+			EkipaModMod.PACKET_HANDLER.sendToServer(new G2ButtonMessage(1, x, y, z));
+			G2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 256, this.f_97736_ + 167, 35, 20).m_253136_();
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		button_empty1 = Button.m_253074_(Component.m_237115_("gui.ekipa_mod.g_2.button_empty1"), e -> {
+			EkipaModMod.PACKET_HANDLER.sendToServer(new G2ButtonMessage(2, x, y, z));
+			G2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ + 58, this.f_97736_ + 168, 35, 20).m_253136_();
+		guistate.put("button:button_empty1", button_empty1);
+		this.m_142416_(button_empty1);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.ekipamod.item;
+
+import net.mcreator.ekipamod.init.EkipaModModFluids;
+import net.mcreator.ekipamod.init.EkipaModModTabs;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class HarnasItem extends BucketItem {
+
+    public HarnasItem() {
+        super(() -> EkipaModModFluids.HARNAS,
+                new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(EkipaModModTabs.TAB_EKIPA_MOD));
+        setRegistryName("harnas_bucket");
+    }
+}
