@@ -4,9 +4,17 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.ekipamod.init.EkipaModModBlocks;
+import net.mcreator.ekipamod.init.EkipaModModEntities;
+import net.mcreator.ekipamod.init.EkipaModModFeatures;
+import net.mcreator.ekipamod.init.EkipaModModFluidTypes;
+import net.mcreator.ekipamod.init.EkipaModModFluids;
+import net.mcreator.ekipamod.init.EkipaModModItems;
+import net.mcreator.ekipamod.init.EkipaModModMenus;
 import net.mcreator.ekipamod.init.EkipaModModPaintings;
 import net.mcreator.ekipamod.init.EkipaModModParticleTypes;
 import net.mcreator.ekipamod.init.EkipaModModSounds;
+import net.mcreator.ekipamod.init.EkipaModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -23,7 +31,15 @@ public class EkipaModMod {
 	public EkipaModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		EkipaModModSounds.REGISTRY.register(bus);
+		EkipaModModBlocks.REGISTRY.register(bus);
+		EkipaModModItems.REGISTRY.register(bus);
+		EkipaModModEntities.REGISTRY.register(bus);
+		EkipaModModTabs.REGISTRY.register(bus);
 		EkipaModModPaintings.REGISTRY.register(bus);
+		EkipaModModMenus.REGISTRY.register(bus);
+		EkipaModModFluids.REGISTRY.register(bus);
+		EkipaModModFluidTypes.REGISTRY.register(bus);
+		EkipaModModFeatures.REGISTRY.register(bus);
 		EkipaModModParticleTypes.REGISTRY.register(bus);
 	}
 

@@ -12,6 +12,14 @@ public enum Direction {
 		this.z = z;
 	}
 
+	public enum Axis {
+		X, Y, Z
+	}
+
+	public Direction.Axis m_122434_() {
+		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+	}
+
 	public int m_122429_() {
 		return x;
 	}

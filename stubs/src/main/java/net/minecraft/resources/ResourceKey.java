@@ -1,9 +1,13 @@
 // Stand-in for Minecraft 1.20.1 (not the real class): a registry key (registry name + value name).
 package net.minecraft.resources;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registry;
 	private final ResourceLocation location;
 
@@ -13,11 +17,17 @@ public class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation name) {
-		return new ResourceKey<>(new ResourceLocation("root"), name);
+		return intern(new ResourceLocation("root"), name);
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation name) {
-		return new ResourceKey<>(registry.location, name);
+		return intern(registry.location, name);
+	}
+
+	// keys are interned, as in the game: the same registry and name give the same key (== compares them)
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(registry, location));
 	}
 
 	public ResourceLocation m_135782_() {

@@ -16,14 +16,21 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
@@ -61,8 +68,15 @@ public class ModLoader {
 				modBus.post(new RegisterEvent(registry));
 			// common start events, in the order a game start posts them
 			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 			// client start events (the stand-in is a client with an integrated server)
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_().roots));
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			// the creative tabs' contents, as the client builds them
+			for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues())
+				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+			modBus.post(new RegisterParticleProvidersEvent());
 		} catch (Exception e) {
 			throw new RuntimeException("Mod loading failed", e);
 		}

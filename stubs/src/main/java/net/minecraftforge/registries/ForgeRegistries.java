@@ -18,6 +18,10 @@ import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
+	static { // stand-in: the vanilla sounds the mod plays by name
+		for (String name : new String[] { "entity.generic.hurt", "entity.generic.death", "entity.generic.explode" })
+			((ForgeRegistry<SoundEvent>) SOUND_EVENTS).register(new ResourceLocation(name), SoundEvent.m_262824_(new ResourceLocation(name)));
+	}
 	public static final IForgeRegistry<FluidType> FLUID_TYPES = new ForgeRegistry<>("forge:fluid_type");
 	public static final IForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluid");
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");

@@ -1,140 +1,92 @@
 package net.mcreator.ekipamod.entity;
 
-import net.mcreator.ekipamod.EkipaModModElements;
-import net.mcreator.ekipamod.entity.renderer.KRZYCHURenderer;
-import net.mcreator.ekipamod.item.CytrynowyXLItem;
-import net.mcreator.ekipamod.itemgroup.EkipaModItemGroup;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
-import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraft.world.gen.Heightmap;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.mcreator.ekipamod.init.EkipaModModEntities;
+import net.mcreator.ekipamod.init.EkipaModModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@EkipaModModElements.ModElement.Tag
-public class KRZYCHUEntity extends EkipaModModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f).func_206830_a("krzychu").setRegistryName("krzychu");
+public class KRZYCHUEntity extends Monster {
+	public KRZYCHUEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EkipaModModEntities.KRZYCHU.get(), world);
+	}
 
-	public KRZYCHUEntity(EkipaModModElements instance) {
-		super(instance, 83);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new KRZYCHURenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
-		MinecraftForge.EVENT_BUS.register(this);
+	public KRZYCHUEntity(EntityType<KRZYCHUEntity> type, Level world) {
+		super(type, world);
+		this.f_21364_ = 0;
+		m_21557_(false);
 	}
 
 	@Override
-	public void initElements() {
-		elements.entities.add(() -> entity);
-		elements.items
-				.add(() -> new SpawnEggItem(entity, -65485, -10092340, new Item.Properties().func_200916_a(EkipaModItemGroup.tab))
-						.setRegistryName("krzychu_spawn_egg"));
-	}
-
-	private static class EntityAttributesRegisterHandler {
-		@SubscribeEvent
-		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammap.func_233813_a_());
-		}
-	}
-
-	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("ekipa_mod:ekipa_biom").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
-			return;
-		event.getSpawns().getSpawner(EntityClassification.AMBIENT).add(new MobSpawnInfo.Spawners(entity, 20, 1, 1));
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
-	public void init(FMLCommonSetupEvent event) {
-		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS,
-				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MobEntity::func_223315_a);
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
 
-	public static class CustomEntity extends MonsterEntity {
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(entity, world);
-		}
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
 
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world);
-			this.field_70728_aV = 0;
-			func_94061_f(false);
-		}
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(EkipaModModItems.CYTRYNOWY_XL.get()));
+	}
 
-		@Override
-		public IPacket<?> func_213297_N() {
-			return NetworkHooks.getEntitySpawningPacket(this);
-		}
+	@Override
+	public net.minecraft.sounds.SoundEvent m_7515_() {
+		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ekipa_mod:niekumam"));
+	}
 
-		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
-			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-		}
+	@Override
+	public net.minecraft.sounds.SoundEvent m_7975_(DamageSource ds) {
+		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ekipa_mod:hahah"));
+	}
 
-		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
-		}
+	@Override
+	public net.minecraft.sounds.SoundEvent m_5592_() {
+		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ekipa_mod:konczy"));
+	}
 
-		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
-			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(CytrynowyXLItem.block));
-		}
+	public static void init() {
+		SpawnPlacements.m_21754_(EkipaModModEntities.KRZYCHU.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
 
-		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ekipa_mod:niekumam"));
-		}
-
-		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ekipa_mod:hahah"));
-		}
-
-		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ekipa_mod:konczy"));
-		}
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder ammap = Mob.m_21552_();
+		ammap = ammap.m_22268_(Attributes.f_22279_, 0.3);
+		ammap = ammap.m_22268_(Attributes.f_22276_, 10);
+		ammap = ammap.m_22268_(Attributes.f_22284_, 0);
+		ammap = ammap.m_22268_(Attributes.f_22281_, 3);
+		return ammap;
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.ekipamod.item;
 
-import net.mcreator.ekipamod.init.EkipaModModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -8,8 +7,7 @@ import net.minecraft.world.item.Rarity;
 public class AdminCardItem extends Item {
 
     public AdminCardItem() {
-        super(new Item.Properties().m_41491_(EkipaModModTabs.TAB_EKIPA_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
-        setRegistryName("admin_card");
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
     }
 
     @Override

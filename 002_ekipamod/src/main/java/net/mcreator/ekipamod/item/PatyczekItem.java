@@ -1,6 +1,5 @@
 package net.mcreator.ekipamod.item;
 
-import net.mcreator.ekipamod.init.EkipaModModTabs;
 import net.mcreator.ekipamod.procedures.PatykkProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
@@ -11,8 +10,7 @@ import net.minecraft.world.item.context.UseOnContext;
 public class PatyczekItem extends Item {
 
     public PatyczekItem() {
-        super(new Item.Properties().m_41491_(EkipaModModTabs.TAB_EKIPA_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
-        setRegistryName("patyczek");
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
     }
 
     @Override

@@ -1,43 +1,38 @@
 package net.mcreator.ekipamod.item;
 
-import net.mcreator.ekipamod.itemgroup.EkipaModItemGroup;
-import net.mcreator.ekipamod.world.dimension.WymiarEkipyDimension;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.ekipamod.block.WymiarEkipyPortalBlock;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 
 public class WymiarEkipyItem extends Item {
-	@ObjectHolder("ekipa_mod:wymiar_ekipy")
-	public static final Item block = null;
-
 	public WymiarEkipyItem() {
-		super(new Item.Properties().func_200916_a(EkipaModItemGroup.tab).func_200918_c(64));
+		super(new Item.Properties().m_41503_(64));
 	}
 
 	@Override
-	public ActionResultType func_195939_a(ItemUseContext context) {
-		PlayerEntity entity = context.func_195999_j();
-		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-		ItemStack itemstack = context.func_195996_i();
-		World world = context.func_195991_k();
-		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-			return ActionResultType.FAIL;
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player entity = context.m_43723_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
+		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
+			return InteractionResult.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
+			int x = pos.m_123341_();
+			int y = pos.m_123342_();
+			int z = pos.m_123343_();
 			boolean success = false;
-			if (world.func_175623_d(pos)) {
-				WymiarEkipyDimension.portal.portalSpawn(world, pos);
-				itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
+			if (world.m_46859_(pos)) {
+				WymiarEkipyPortalBlock.portalSpawn(world, pos);
+				itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
 				success = true;
 			}
-			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+			return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
 		}
 	}
 

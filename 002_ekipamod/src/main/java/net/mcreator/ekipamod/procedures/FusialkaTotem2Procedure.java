@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -30,7 +30,7 @@ public class FusialkaTotem2Procedure {
 	@SubscribeEvent
 	public static void onBlockPlace(BlockEvent.EntityPlaceEvent event) {
 		event.getEntity();
-		execute(event, event.getWorld(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_());
+		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_());
 	}
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -39,17 +39,17 @@ public class FusialkaTotem2Procedure {
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
 		// Totem: logo block on top of the black logo block on top of the logo block
-		if ((EkipaModModBlocks.LOGO_FUS == world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() && EkipaModModBlocks.BLOK_CZARNEGO_LOGA_EKIPY == world
+		if ((EkipaModModBlocks.LOGO_FUSIALKIINSTAGRAM.get() == world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() && EkipaModModBlocks.BLOK_CZARNEGO_LOGA_EKIPY.get() == world
 				.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_())
-				&& EkipaModModBlocks.BLOK_LOGA_EKIPY == world.m_8055_(new BlockPos((int) x, (int) (y - 2), (int) z)).m_60734_()) {
+				&& EkipaModModBlocks.BLOK_LOGA_EKIPY.get() == world.m_8055_(new BlockPos((int) x, (int) (y - 2), (int) z)).m_60734_()) {
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos((int) x, (int) (y - 2), (int) z), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new MarcysiaaEntity(EkipaModModEntities.MARCYSIAA, _level);
-				entityToSpawn.m_7678_(x, (y - 2), z, world.m_5822_().nextFloat() * 360F, 0);
+				Entity entityToSpawn = new MarcysiaaEntity(EkipaModModEntities.MARCYSIAA.get(), _level);
+				entityToSpawn.m_7678_(x, (y - 2), z, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof Level _level) {

@@ -1,6 +1,6 @@
 package net.mcreator.ekipamod.item;
 
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -8,6 +8,6 @@ import net.minecraft.world.item.RecordItem;
 
 public class WakacjeItem extends RecordItem {
 	public WakacjeItem() {
-		super(0, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ekipa_mod:wakacje")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 0);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ekipa_mod:wakacje")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
 	}
 }

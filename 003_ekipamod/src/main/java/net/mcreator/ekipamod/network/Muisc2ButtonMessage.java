@@ -1,6 +1,7 @@
 package net.mcreator.ekipamod.network;
 
 import java.util.HashMap;
+import java.util.function.Supplier;
 
 import net.mcreator.ekipamod.EkipaModMod;
 import net.mcreator.ekipamod.procedures.Chill4Procedure;
@@ -20,55 +21,45 @@ import net.mcreator.ekipamod.procedures.Zebyscie2Procedure;
 import net.mcreator.ekipamod.procedures.Zygzak11Procedure;
 import net.mcreator.ekipamod.world.inventory.Muisc2Menu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
 
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
-public record Muisc2ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public record Muisc2ButtonMessage(int buttonID, int x, int y, int z) {
 
-	public static final Type<Muisc2ButtonMessage> TYPE = new Type<>(new ResourceLocation("ekipa_mod", "muisc_2_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, Muisc2ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, Muisc2ButtonMessage message) -> {
+	public Muisc2ButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(Muisc2ButtonMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new Muisc2ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
-
-	@Override
-	public Type<Muisc2ButtonMessage> type() {
-		return TYPE;
 	}
 
-	public static void handleData(final Muisc2ButtonMessage message, final IPayloadContext context) {
-		if (context.flow() == PacketFlow.SERVERBOUND) {
-			context.enqueueWork(() -> {
-				Player entity = context.player();
-				int buttonID = message.buttonID;
-				int x = message.x;
-				int y = message.y;
-				int z = message.z;
-				handleButtonAction(entity, buttonID, x, y, z);
-			}).exceptionally(e -> {
-				context.connection().disconnect(Component.literal(e.getMessage()));
-				return null;
-			});
-		}
+	public static void handler(final Muisc2ButtonMessage message, final Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.level();
+		Level world = entity.m_9236_();
 		HashMap guistate = Muisc2Menu.guistate;
-		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
 
@@ -134,6 +125,6 @@ public record Muisc2ButtonMessage(int buttonID, int x, int y, int z) implements 
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		EkipaModMod.addNetworkMessage(TYPE, STREAM_CODEC, Muisc2ButtonMessage::handleData);
+		EkipaModMod.addNetworkMessage(Muisc2ButtonMessage.class, Muisc2ButtonMessage::buffer, Muisc2ButtonMessage::new, Muisc2ButtonMessage::handler);
 	}
 }

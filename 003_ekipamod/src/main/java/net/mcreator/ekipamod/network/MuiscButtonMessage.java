@@ -1,6 +1,7 @@
 package net.mcreator.ekipamod.network;
 
 import java.util.HashMap;
+import java.util.function.Supplier;
 
 import net.mcreator.ekipamod.EkipaModMod;
 import net.mcreator.ekipamod.procedures.Chill4Procedure;
@@ -19,55 +20,45 @@ import net.mcreator.ekipamod.procedures.Zebyscie2Procedure;
 import net.mcreator.ekipamod.procedures.Zygzak11Procedure;
 import net.mcreator.ekipamod.world.inventory.MuiscMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
 
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
-public record MuiscButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public record MuiscButtonMessage(int buttonID, int x, int y, int z) {
 
-	public static final Type<MuiscButtonMessage> TYPE = new Type<>(new ResourceLocation("ekipa_mod", "muisc_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, MuiscButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MuiscButtonMessage message) -> {
+	public MuiscButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(MuiscButtonMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new MuiscButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
-
-	@Override
-	public Type<MuiscButtonMessage> type() {
-		return TYPE;
 	}
 
-	public static void handleData(final MuiscButtonMessage message, final IPayloadContext context) {
-		if (context.flow() == PacketFlow.SERVERBOUND) {
-			context.enqueueWork(() -> {
-				Player entity = context.player();
-				int buttonID = message.buttonID;
-				int x = message.x;
-				int y = message.y;
-				int z = message.z;
-				handleButtonAction(entity, buttonID, x, y, z);
-			}).exceptionally(e -> {
-				context.connection().disconnect(Component.literal(e.getMessage()));
-				return null;
-			});
-		}
+	public static void handler(final MuiscButtonMessage message, final Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.level();
+		Level world = entity.m_9236_();
 		HashMap guistate = MuiscMenu.guistate;
-		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
 
@@ -129,6 +120,6 @@ public record MuiscButtonMessage(int buttonID, int x, int y, int z) implements C
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		EkipaModMod.addNetworkMessage(TYPE, STREAM_CODEC, MuiscButtonMessage::handleData);
+		EkipaModMod.addNetworkMessage(MuiscButtonMessage.class, MuiscButtonMessage::buffer, MuiscButtonMessage::new, MuiscButtonMessage::handler);
 	}
 }

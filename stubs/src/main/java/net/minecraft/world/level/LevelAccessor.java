@@ -2,6 +2,8 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -13,4 +15,8 @@ public interface LevelAccessor {
 	boolean m_7967_(Entity entity);
 
 	boolean m_5776_();
+
+	RandomSource m_213780_();
+
+	DifficultyInstance m_6436_(BlockPos pos);
 }

@@ -1,7 +1,13 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft 1.20.1 (not the real class): a feature places itself in a level (m_142674_).
 package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
+	protected Feature(Codec<FC> codec) {
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

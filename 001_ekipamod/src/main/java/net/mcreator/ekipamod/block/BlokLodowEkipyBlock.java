@@ -1,0 +1,11 @@
+package net.mcreator.ekipamod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlokLodowEkipyBlock extends Block {
+	public BlokLodowEkipyBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.ekipamod.fluid.types;
+
+import net.minecraft.sounds.SoundEvents;
+import net.minecraftforge.common.SoundActions;
+import net.minecraftforge.fluids.FluidType;
+
+public class RozowyPlynFluidType extends FluidType {
+	public RozowyPlynFluidType() {
+		super(FluidType.Properties.create().fallDistanceModifier(0F).canExtinguish(true).supportsBoating(true).canHydrate(true).motionScale(0.007D).sound(SoundActions.BUCKET_FILL, SoundEvents.f_11781_)
+				.sound(SoundActions.BUCKET_EMPTY, SoundEvents.f_11778_).sound(SoundActions.FLUID_VAPORIZE, SoundEvents.f_11914_));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): a renderer that carries layers.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+	M m_7200_();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the real class).
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public abstract class FlowingFluid extends Fluid {
+	public static final Property<Integer> f_75948_ = new Property<>("level", 1);
+}
