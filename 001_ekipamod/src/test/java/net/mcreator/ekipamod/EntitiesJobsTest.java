@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.ekipamod.client.renderer.MiniMajkRenderer;
+import net.mcreator.ekipamod.client.renderer.WERSOWRenderer;
+import net.mcreator.ekipamod.client.renderer.WujekLukiRenderer;
 import net.mcreator.ekipamod.entity.FRIZEntity;
 import net.mcreator.ekipamod.entity.KRZYCHUEntity;
 import net.mcreator.ekipamod.entity.MarcysiaaEntity;
@@ -22,6 +24,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -178,7 +182,12 @@ class EntitiesJobsTest {
 		assertEquals(11, EntityRenderers.PROVIDERS.keySet().stream().filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals("ekipa_mod")).count());
 		EntityModelSet models = Minecraft.m_91087_().m_167973_();
 		assertTrue(models.roots.keySet().stream().map(Object::toString).toList().containsAll(List.of("ekipa_mod:modelmmm#main", "ekipa_mod:modelmini#main")));
-		MiniMajkRenderer miniMajk = (MiniMajkRenderer) EntityRenderers.PROVIDERS.get(EkipaModModEntities.MINI_MAJK.get()).m_174009_(new EntityRendererProvider.Context(models, new ModelManager()));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(models, new ModelManager());
+		for (EntityType<?> type : List.of(EkipaModModEntities.FRIZ.get(), EkipaModModEntities.WERSOW.get(), EkipaModModEntities.WUJEK_LUKI.get(), EkipaModModEntities.TROMBA.get()))
+			assertTrue(((LivingEntityRenderer<?, ?>) EntityRenderers.PROVIDERS.get(type).m_174009_(context)).f_115291_.get(0) instanceof HumanoidArmorLayer);
+		assertEquals(new ResourceLocation("ekipa_mod:textures/wersow.png"), ((WERSOWRenderer) EntityRenderers.PROVIDERS.get(EkipaModModEntities.WERSOW.get()).m_174009_(context)).m_5478_(null));
+		assertEquals(new ResourceLocation("ekipa_mod:textures/mini_majk.png"), ((WujekLukiRenderer) EntityRenderers.PROVIDERS.get(EkipaModModEntities.WUJEK_LUKI.get()).m_174009_(context)).m_5478_(null));
+		MiniMajkRenderer miniMajk = (MiniMajkRenderer) EntityRenderers.PROVIDERS.get(EkipaModModEntities.MINI_MAJK.get()).m_174009_(context);
 		assertEquals(new ResourceLocation("ekipa_mod:textures/entities/download.png"), miniMajk.m_5478_(null));
 		assertEquals(1, miniMajk.m_7200_().bb_main.cubes.size());
 	}
