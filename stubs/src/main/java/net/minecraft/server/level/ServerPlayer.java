@@ -12,10 +12,6 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	@Override
 	public void m_6915_() {
 		if (this == SimpleChannel.serverPlayer && Minecraft.m_91087_().f_91074_ != null)

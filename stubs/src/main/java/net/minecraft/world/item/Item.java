@@ -48,10 +48,6 @@ public class Item implements ItemLike {
 		return rarity;
 	}
 
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	public boolean m_41475_() {
 		return isFireResistant;
 	}

@@ -16,10 +16,6 @@ public class FluidState {
 		this.values = values;
 	}
 
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
