@@ -15,7 +15,9 @@ import java.util.stream.Collectors;
 import net.mcreator.ekipamod.block.WymiarEkipyPortalBlock;
 import net.mcreator.ekipamod.client.particle.CzasteczkaEkipy2Particle;
 import net.mcreator.ekipamod.client.particle.CzasteczkaEkipyParticle;
+import net.mcreator.ekipamod.entity.FRIZEntity;
 import net.mcreator.ekipamod.init.EkipaModModBlocks;
+import net.mcreator.ekipamod.init.EkipaModModEntities;
 import net.mcreator.ekipamod.init.EkipaModModFeatures;
 import net.mcreator.ekipamod.init.EkipaModModFluids;
 import net.mcreator.ekipamod.init.EkipaModModItems;
@@ -34,6 +36,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.BlockItem;
@@ -155,15 +158,33 @@ class BlocksJobsTest {
 		WymiarEkipyPortalBlock.portalSpawn(overworld, new BlockPos(20, 1, 0));
 		assertTrue(overworld.m_46859_(new BlockPos(20, 1, 0)));
 
-		BlockPos inPortal = new BlockPos(1, 1, 0);
-		player.m_6034_(1.5, 1, 0.5);
-		overworld.m_8055_(inPortal).m_60734_().m_7892_(overworld.m_8055_(inPortal), overworld, inPortal, player);
-		ServerLevel wymiar = (ServerLevel) player.m_9236_();
-		assertEquals(new ResourceLocation("ekipa_mod:wymiar_ekipy"), wymiar.m_46472_().m_135782_());
-		assertTrue(wymiar.entities.contains(player) && !overworld.entities.contains(player));
-		assertEquals(List.of(1.5, 1.0, 0.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
-		EkipaModModBlocks.WYMIAR_EKIPY_PORTAL.get().m_7892_(null, wymiar, inPortal, player);
-		assertSame(overworld, player.m_9236_());
+		ServerLevel wymiar = server.m_129880_(WymiarEkipyPortalBlock.WYMIAR_EKIPY);
+		for (int x = 0; x <= 3; x++)
+			for (int y = 0; y <= 4; y++)
+				if (x == 0 || x == 3 || y == 0 || y == 4)
+					wymiar.m_46597_(new BlockPos(x, y, 0), frame);
+		WymiarEkipyPortalBlock.portalSpawn(wymiar, new BlockPos(1, 1, 0));
+		BlockPos inPortal = new BlockPos(2, 2, 0);
+		FRIZEntity friz = EkipaModModEntities.FRIZ.get().m_20615_(overworld);
+		overworld.m_7967_(friz);
+		friz.m_6034_(2.5, 2, 0.5);
+		stepIn(friz, inPortal);
+		assertTrue(wymiar.entities.contains(friz) && !overworld.entities.contains(friz));
+		assertEquals(List.of(2.5, 2.0, 0.5), List.of(friz.m_20185_(), friz.m_20186_(), friz.m_20189_()));
+		for (int tick = 0; tick < 400; tick++) {
+			friz.m_8119_();
+			stepIn(friz, inPortal);
+			assertSame(wymiar, friz.m_9236_());
+		}
+		for (int tick = 0; tick < 300; tick++)
+			friz.m_8119_();
+		stepIn(friz, inPortal);
+		assertSame(overworld, friz.m_9236_());
+	}
+
+	private static void stepIn(Entity entity, BlockPos pos) {
+		BlockState state = entity.m_9236_().m_8055_(pos);
+		state.m_60734_().m_7892_(state, entity.m_9236_(), pos, entity);
 	}
 
 	@SuppressWarnings("unchecked")

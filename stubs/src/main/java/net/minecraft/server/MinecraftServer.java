@@ -2,12 +2,8 @@
 package net.minecraft.server;
 
 import java.io.IOException;
-import java.net.URISyntaxException;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -18,6 +14,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.ModLoader;
 
 public class MinecraftServer {
 	protected final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -28,11 +25,11 @@ public class MinecraftServer {
 		loadDimensions();
 	}
 
-	// the data packs' dimensions: data/<namespace>/dimension/<name>.json on the class path
+	// the mods' data packs' dimensions: data/<namespace>/dimension/<name>.json
 	private void loadDimensions() {
 		try {
-			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
-				Path data = Paths.get(url.toURI());
+			for (Path pack : ModLoader.PACKS) {
+				Path data = pack.resolve("data");
 				try (Stream<Path> files = Files.walk(data, 3)) {
 					for (Path file : files.filter(f -> f.getNameCount() == data.getNameCount() + 3 && f.getParent().getFileName().toString().equals("dimension")).toList()) {
 						ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(file.getName(data.getNameCount()) + ":" + file.getFileName().toString().replace(".json", "")));
@@ -40,7 +37,7 @@ public class MinecraftServer {
 					}
 				}
 			}
-		} catch (IOException | URISyntaxException e) {
+		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
 	}

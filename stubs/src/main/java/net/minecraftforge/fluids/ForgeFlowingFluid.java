@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1 (not the real class): a fluid with its type, bucket and block.
+// Stand-in for Forge 1.20.1 (not the real class): a fluid with its bucket and block.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -10,18 +10,12 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
-	}
-
-	public FluidType getFluidType() {
-		return fluidType.get();
 	}
 
 	public Item m_6859_() {
@@ -34,12 +28,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends net.minecraft.world.level.material.Fluid> still, Supplier<? extends net.minecraft.world.level.material.Fluid> flowing) {
-			this.fluidType = fluidType;
 		}
 
 		public Properties explosionResistance(float explosionResistance) {

@@ -35,6 +35,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static final List<String> MOD_IDS = new ArrayList<>();
+	// each mod file is also a resource/data pack, which needs its pack.mcmeta
+	public static final List<Path> PACKS = new ArrayList<>();
 	private static boolean loaded;
 
 	public static synchronized void load() {
@@ -48,7 +50,11 @@ public class ModLoader {
 				Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml, StandardCharsets.UTF_8));
 				while (m.find())
 					MOD_IDS.add(m.group(1));
-				classes.addAll(scan(toml.getParent().getParent()));
+				Path root = toml.getParent().getParent();
+				if (!Files.exists(root.resolve("pack.mcmeta")))
+					throw new IllegalStateException("fml.modloading.brokenresources: " + root + " has no pack.mcmeta");
+				PACKS.add(root);
+				classes.addAll(scan(root));
 			}
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (Class<?> c : classes) {

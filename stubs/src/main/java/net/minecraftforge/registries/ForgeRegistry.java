@@ -22,14 +22,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		ALL.add(this);
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <V> ForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
-		for (ForgeRegistry<?> r : ALL)
-			if (r.key.equals(key))
-				return (ForgeRegistry<V>) r;
-		throw new IllegalArgumentException("No registry " + key);
-	}
-
 	public void register(ResourceLocation name, V value) {
 		if (entries.containsKey(name))
 			throw new IllegalStateException("Duplicate registration " + name);
@@ -52,11 +44,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			if (e.getValue() == value)
 				return e.getKey();
 		return null;
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation name) {
-		return entries.containsKey(name);
 	}
 
 	@Override

@@ -51,9 +51,14 @@ public class WymiarEkipyPortalBlock extends NetherPortalBlock {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!world.m_5776_()) {
-			ResourceKey<Level> destination = world.m_46472_() != WYMIAR_EKIPY ? WYMIAR_EKIPY : Level.f_46428_;
-			entity.changeDimension(entity.m_20194_().m_129880_(destination), new ITeleporter() {
-			});
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+			} else {
+				entity.m_20091_();
+				ResourceKey<Level> destination = world.m_46472_() != WYMIAR_EKIPY ? WYMIAR_EKIPY : Level.f_46428_;
+				entity.changeDimension(entity.m_20194_().m_129880_(destination), new ITeleporter() {
+				});
+			}
 		}
 	}
 }

@@ -8,7 +8,6 @@ public abstract class Particle {
 	public double x, y, z;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_;
-	protected float bbWidth = 0.6f, bbHeight = 1.8f;
 	protected int f_107225_;
 	protected float f_107226_;
 
@@ -20,8 +19,6 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
 	}
 
 	public abstract ParticleRenderType m_7556_();

@@ -16,7 +16,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
-	private float yRot, xRot;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -29,10 +29,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	protected void setLevel(Level level) {
-		this.level = level;
 	}
 
 	public double m_20185_() {
@@ -55,8 +51,6 @@ public abstract class Entity {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
-		this.yRot = yRot;
-		this.xRot = xRot;
 	}
 
 	public void m_20219_(Vec3 pos) {
@@ -88,6 +82,24 @@ public abstract class Entity {
 		level = destination;
 		destination.m_7967_(this);
 		return this;
+	}
+
+	// the portal cooldown: set to the dimension-changing delay, lowered by one each tick
+	public int m_6045_() {
+		return 300;
+	}
+
+	public void m_20091_() {
+		portalCooldown = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
 	public BlockPos m_20183_() {

@@ -56,7 +56,9 @@ public abstract class Mob extends LivingEntity {
 		return null;
 	}
 
+	@Override
 	public void m_8119_() {
+		super.m_8119_();
 		if (!noAi) {
 			f_21346_.m_25373_();
 			f_21345_.m_25373_();

@@ -21,6 +21,11 @@ public abstract class Player extends LivingEntity {
 		return mayBuild;
 	}
 
+	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}

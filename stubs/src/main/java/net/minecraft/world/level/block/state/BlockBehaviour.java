@@ -32,8 +32,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public float destroyTime;
-		public float explosionResistance;
 		public boolean hasCollision = true;
 		public boolean canOcclude = true;
 
@@ -42,8 +40,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
