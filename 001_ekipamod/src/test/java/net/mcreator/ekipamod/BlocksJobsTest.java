@@ -44,6 +44,7 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -180,6 +181,28 @@ class BlocksJobsTest {
 			friz.m_8119_();
 		stepIn(friz, inPortal);
 		assertSame(overworld, friz.m_9236_());
+
+		// with no portal at the same x, y, z, the arrival gets one, cleared and framed, that leads back
+		BlockPos arrival = new BlockPos(10, 2, 1);
+		wymiar.m_46597_(arrival, Blocks.f_50131_.m_49966_());
+		FRIZEntity second = EkipaModModEntities.FRIZ.get().m_20615_(overworld);
+		overworld.m_7967_(second);
+		second.m_6034_(10.5, 2, 1.5);
+		stepIn(second, arrival);
+		assertSame(wymiar, second.m_9236_());
+		for (BlockPos cell : List.of(arrival, new BlockPos(10, 4, 2)))
+			assertEquals(Direction.Axis.Z, wymiar.m_8055_(cell).m_61143_(NetherPortalBlock.f_54904_));
+		assertSame(frame, wymiar.m_8055_(new BlockPos(10, 5, 3)));
+		for (int tick = 0; tick < 300; tick++)
+			second.m_8119_();
+		stepIn(second, arrival);
+		assertSame(overworld, second.m_9236_());
+
+		// the portal keeps to its own frame: narrowed by a frame block it stays lit, with a frame block gone it goes out
+		overworld.m_46597_(new BlockPos(2, 3, 0), frame);
+		assertSame(EkipaModModBlocks.WYMIAR_EKIPY_PORTAL.get(), overworld.m_8055_(new BlockPos(2, 2, 0)).m_60734_());
+		overworld.m_46597_(new BlockPos(0, 2, 0), Blocks.f_50016_.m_49966_());
+		assertTrue(overworld.m_46859_(new BlockPos(2, 1, 0)));
 	}
 
 	private static void stepIn(Entity entity, BlockPos pos) {

@@ -4,6 +4,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.function.Function;
 
 import net.mcreator.ekipamod.init.EkipaModModBlocks;
 import net.minecraft.core.BlockPos;
@@ -11,8 +12,11 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -48,6 +52,13 @@ public class WymiarEkipyPortalBlock extends NetherPortalBlock {
 		}
 	}
 
+	// the portal stays lit while its plane holds only portal and BLOK_LOGA_EKIPY frame
+	@Override
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbour, LevelAccessor world, BlockPos pos, BlockPos neighbourPos) {
+		boolean inPlane = direction.m_122434_() == Direction.Axis.Y || direction.m_122434_() == state.m_61143_(f_54904_);
+		return inPlane && !neighbour.m_60713_(this) && !neighbour.m_60713_(EkipaModModBlocks.BLOK_LOGA_EKIPY.get()) ? Blocks.f_50016_.m_49966_() : state;
+	}
+
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!world.m_5776_()) {
@@ -57,6 +68,19 @@ public class WymiarEkipyPortalBlock extends NetherPortalBlock {
 				entity.m_20091_();
 				ResourceKey<Level> destination = world.m_46472_() != WYMIAR_EKIPY ? WYMIAR_EKIPY : Level.f_46428_;
 				entity.changeDimension(entity.m_20194_().m_129880_(destination), new ITeleporter() {
+					// arriving at the same x, y, z: where no portal stands there, a framed one is cleared and lit around the entity
+					@Override
+					public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+						BlockPos arrival = entity.m_20183_();
+						if (!destWorld.m_8055_(arrival).m_60713_(WymiarEkipyPortalBlock.this)) {
+							boolean alongX = state.m_61143_(f_54904_) == Direction.Axis.X;
+							for (int a = -1; a <= 2; a++)
+								for (int b = -1; b <= 3; b++)
+									destWorld.m_46597_(arrival.m_7918_(alongX ? a : 0, b, alongX ? 0 : a), a == -1 || a == 2 || b == -1 || b == 3 ? EkipaModModBlocks.BLOK_LOGA_EKIPY.get().m_49966_() : Blocks.f_50016_.m_49966_());
+							portalSpawn(destWorld, arrival);
+						}
+						return repositionEntity.apply(false);
+					}
 				});
 			}
 		}

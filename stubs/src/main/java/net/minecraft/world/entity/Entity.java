@@ -76,12 +76,14 @@ public abstract class Entity {
 		return level instanceof ServerLevel serverLevel ? serverLevel.m_7654_() : null;
 	}
 
-	// Forge: moves the entity to the destination level; the default teleporter keeps its position
+	// Forge: the teleporter places the entity in the destination level; moving it there keeps its position
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		level.entities.remove(this);
-		level = destination;
-		destination.m_7967_(this);
-		return this;
+		return teleporter.placeEntity(this, (ServerLevel) level, destination, 0f, spawnPortal -> {
+			level.entities.remove(this);
+			level = destination;
+			destination.m_7967_(this);
+			return this;
+		});
 	}
 
 	// the portal cooldown: set to the dimension-changing delay, lowered by one each tick

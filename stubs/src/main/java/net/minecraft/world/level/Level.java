@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): keeps block states by position (air elsewhere), the entities added and the sounds played.
+// Stand-in for Minecraft 1.20.1 (not the real class): keeps block states by position (air elsewhere), updates the neighbours' shapes, keeps the entities added and the sounds played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -62,6 +63,14 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if ((flags & 16) == 0)
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbourPos = pos.m_121945_(direction);
+				BlockState neighbour = m_8055_(neighbourPos);
+				BlockState updated = neighbour.m_60734_().m_7417_(neighbour, direction.m_122424_(), state, this, neighbourPos, pos);
+				if (updated != neighbour)
+					m_7731_(neighbourPos, updated, flags & ~32);
+			}
 		return true;
 	}
 

@@ -2,12 +2,14 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
@@ -25,6 +27,11 @@ public abstract class BlockBehaviour {
 	}
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	// the state this block takes when its neighbour on that side changes
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
+		return state;
 	}
 
 	public interface StatePredicate {
