@@ -2,13 +2,12 @@ package net.mcreator.ekipamod.item;
 
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 
 public class Hot16MarcysiaItem extends RecordItem {
 	public Hot16MarcysiaItem() {
-		super(0,() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ekipa_mod:hot16marcysia")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ekipa_mod:hot16marcysia")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
 	}
 }
