@@ -56,17 +56,17 @@ public class TrombaEntity extends Monster {
 
 	@Override
 	public net.minecraft.sounds.SoundEvent m_7515_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ekipa_mod:livingtromba"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ekipa_mod:livingtromba"));
 	}
 
 	@Override
 	public net.minecraft.sounds.SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ekipa_mod:hittromba"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ekipa_mod:hittromba"));
 	}
 
 	@Override
 	public net.minecraft.sounds.SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ekipa_mod:deadtromba"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ekipa_mod:deadtromba"));
 	}
 
 	public static void init() {

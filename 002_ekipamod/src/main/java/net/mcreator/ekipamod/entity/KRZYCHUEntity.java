@@ -64,17 +64,17 @@ public class KRZYCHUEntity extends Monster {
 
 	@Override
 	public net.minecraft.sounds.SoundEvent m_7515_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ekipa_mod:niekumam"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ekipa_mod:niekumam"));
 	}
 
 	@Override
 	public net.minecraft.sounds.SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ekipa_mod:hahah"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ekipa_mod:hahah"));
 	}
 
 	@Override
 	public net.minecraft.sounds.SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ekipa_mod:konczy"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ekipa_mod:konczy"));
 	}
 
 	public static void init() {
