@@ -29,7 +29,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class KrzychuTotem2Procedure {
 	@SubscribeEvent
 	public static void onBlockPlace(BlockEvent.EntityPlaceEvent event) {
-		event.getEntity();
 		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_());
 	}
 
